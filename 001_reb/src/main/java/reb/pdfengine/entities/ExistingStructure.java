@@ -1,0 +1,12 @@
+/*
+ * The existing structure of a project, one of the parts that PdfProjectData bundles; it holds no
+ * values of its own yet.
+ */
+package reb.pdfengine.entities;
+
+public class ExistingStructure {
+
+    public ExistingStructure() {
+        // Empty constructor
+    }
+}

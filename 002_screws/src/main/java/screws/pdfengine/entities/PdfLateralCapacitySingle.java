@@ -1,0 +1,8 @@
+/*
+ * The single-connection details of a PdfLateralBearingCapacityParallelMember; it holds no values
+ * of its own yet.
+ */
+package screws.pdfengine.entities;
+
+public class PdfLateralCapacitySingle {
+}
