@@ -142,7 +142,6 @@ public class TotalCombined {
 		this.winningAnchorPDF = winningAnchorPDF;
 	}
 	public Double getBetaTensionSteelMaxPDF() {
-		betaTensionSteelMaxPDF = betaTensionSteelMaxPDF;
 		return betaTensionSteelMaxPDF;
 	}
 	public void setBetaTensionSteelMaxPDF(Double betaTensionSteelMaxPDF) {
@@ -204,42 +203,36 @@ public class TotalCombined {
 	  * null comes back unchanged.
 	  */
 	 public ArrayList<Double> getBetaTensionSteelMax() {
-		 betaTensionSteelMax = betaTensionSteelMax;
 		 return betaTensionSteelMax;
 		}
 		public void setBetaTensionSteelMax(ArrayList<Double> betaTensionSteelMax) {
 			this.betaTensionSteelMax = betaTensionSteelMax;
 		}
 		public ArrayList<Double> getBetaShearSteelMax() {
-			betaShearSteelMax = betaShearSteelMax;
 			return betaShearSteelMax;
 		}
 		public void setBetaShearSteelMax(ArrayList<Double> betaShearSteelMax) {
 			this.betaShearSteelMax = betaShearSteelMax;
 		}
 		public ArrayList<Double> getBetaCombinedSteel() {
-			betaCombinedSteel = betaCombinedSteel;
 			return betaCombinedSteel;
 		}
 		public void setBetaCombinedSteel(ArrayList<Double> betaCombinedSteel) {
 			this.betaCombinedSteel = betaCombinedSteel;
 		}
 		public ArrayList<Double> getBetaTensionMax() {
-			betaTensionMax = betaTensionMax;
 			return betaTensionMax;
 		}
 		public void setBetaTensionMax(ArrayList<Double> betaTensionMax) {
 			this.betaTensionMax = betaTensionMax;
 		}
 		public ArrayList<Double> getBetaShearMax() {
-			betaShearMax = betaShearMax;
 			return betaShearMax;
 		}
 		public void setBetaShearMax(ArrayList<Double> betaShearMax) {
 			this.betaShearMax = betaShearMax;
 		}
 		public ArrayList<Double> getBetaCombined() {
-			betaCombined = betaCombined;
 			return betaCombined;
 		}
 		public void setBetaCombined(ArrayList<Double> betaCombined) {
@@ -247,7 +240,6 @@ public class TotalCombined {
 		}
 		
 		public ArrayList<Double> getBetaCombinedMax() {
-			betaCombinedMax = betaCombinedMax;
 			return betaCombinedMax;
 		}
 		public void setBetaCombinedMax(ArrayList<Double> betaCombinedMax) {
